@@ -1,0 +1,6 @@
+// Stand-in for the older plugin interface of the Flutter embedding.
+package io.flutter.plugin.common;
+
+public interface PluginRegistry {
+  interface Registrar {}
+}
