@@ -1,0 +1,4 @@
+// Stand-in for a plugin's Android class, which no reachable registry serves.
+package cn.zhios.zhiying_comm;
+
+public class ZhiyingCommPlugin implements io.flutter.embedding.engine.plugins.FlutterPlugin {}
